@@ -27,7 +27,7 @@ public interface Constraint extends EObject {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Subjects</em>' containment reference list.
 	 * @see tubs.cs.studienrichtung.StudienrichtungPackage#getConstraint_Subjects()
-	 * @model containment="true"
+	 * @model
 	 * @generated
 	 */
 	EList<Subject> getSubjects();
