@@ -21,11 +21,11 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface Constraint extends EObject {
 	/**
-	 * Returns the value of the '<em><b>Subjects</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Subjects</b></em>' reference list.
 	 * The list contents are of type {@link tubs.cs.studienrichtung.Subject}.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Subjects</em>' containment reference list.
+	 * @return the value of the '<em>Subjects</em>' reference list.
 	 * @see tubs.cs.studienrichtung.StudienrichtungPackage#getConstraint_Subjects()
 	 * @model
 	 * @generated

@@ -324,7 +324,7 @@ public interface StudienrichtungPackage extends EPackage {
 	int CONSTRAINT = 4;
 
 	/**
-	 * The feature id for the '<em><b>Subjects</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Subjects</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -361,7 +361,7 @@ public interface StudienrichtungPackage extends EPackage {
 	int MANDATORY_OPTIONALS = 5;
 
 	/**
-	 * The feature id for the '<em><b>Subjects</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Subjects</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -407,7 +407,7 @@ public interface StudienrichtungPackage extends EPackage {
 	int MANDATORY = 6;
 
 	/**
-	 * The feature id for the '<em><b>Subjects</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Subjects</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -444,7 +444,7 @@ public interface StudienrichtungPackage extends EPackage {
 	int OPTIONAL = 7;
 
 	/**
-	 * The feature id for the '<em><b>Subjects</b></em>' containment reference list.
+	 * The feature id for the '<em><b>Subjects</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -619,10 +619,10 @@ public interface StudienrichtungPackage extends EPackage {
 	EClass getConstraint();
 
 	/**
-	 * Returns the meta object for the containment reference list '{@link tubs.cs.studienrichtung.Constraint#getSubjects <em>Subjects</em>}'.
+	 * Returns the meta object for the reference list '{@link tubs.cs.studienrichtung.Constraint#getSubjects <em>Subjects</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the meta object for the containment reference list '<em>Subjects</em>'.
+	 * @return the meta object for the reference list '<em>Subjects</em>'.
 	 * @see tubs.cs.studienrichtung.Constraint#getSubjects()
 	 * @see #getConstraint()
 	 * @generated
