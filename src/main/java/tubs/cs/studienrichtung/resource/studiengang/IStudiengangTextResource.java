@@ -42,7 +42,7 @@ public interface IStudiengangTextResource extends Resource, IStudiengangTextReso
 	/**
 	 * Adds an IStudiengangProblem to the resource that is linked to a specific text range.
 	 */
-	public void addProblem(IStudiengangProblem problem, int startCharIndex, int length, int line, int column);
+	public void addProblem(IStudiengangProblem problem, int column, int line, int charStart, int charEnd);
 	
 	/**
 	 * Registers a IStudiengangContextDependentURIFragmentFactory.
