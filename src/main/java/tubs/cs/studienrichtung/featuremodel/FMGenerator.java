@@ -8,6 +8,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.prop4j.Implies;
 import org.prop4j.Literal;
 import org.prop4j.Node;
+import org.prop4j.Not;
 
 import de.ovgu.featureide.fm.core.base.IFeature;
 import de.ovgu.featureide.fm.core.base.IFeatureModel;
@@ -137,7 +138,7 @@ public class FMGenerator {
 			feature.getStructure().changeToAlternative();
 		} else {
 			if (min > 0) {
-				addClauses(category.getName(), encoding.encodeAtMost(negated, children.size() - min, options));
+				addAtLeast(category.getName(), negated, min);
 			}
 			if (max > 0) {
 				addClauses(category.getName(), encoding.encodeAtMost(children, max, options));
@@ -179,8 +180,20 @@ public class FMGenerator {
 					}
 				}
 				int needed = (((Optional) constraint).getCreditsToAchieve() + divisor - 1) / divisor;
-				addClauses(branch.getName(), encoding.encodeAtMost(negated, negated.size() - needed, options));
+				addAtLeast(branch.getName(), negated, needed);
 			}
+		}
+	}
+
+	/**
+	 * Hangs "at least needed of the literals" (at most n - needed of their negations) on the
+	 * owner; when there are fewer literals, the owner cannot be selected.
+	 */
+	private void addAtLeast(String owner, List<Literal> negated, int needed) {
+		if (needed > negated.size()) {
+			constraints.add(new Not(new Literal(owner)));
+		} else {
+			addClauses(owner, encoding.encodeAtMost(negated, negated.size() - needed, options));
 		}
 	}
 

@@ -172,13 +172,17 @@ public class FMGeneratorTest {
 	}
 
 	@Test
-	public void misspeltSubjectIsWarnedAboutAndLeftOut() throws Exception {
+	public void misspeltSubjectsAreWarnedAboutAndLeftOut() throws Exception {
 		generate("Studiengang Informatik\n"
 				+ "Bereich Grundlagen { Mathe 10 LP Algo 5 LP }\n"
-				+ "Studienrichtung KI Pflicht Mathe Mahte\n");
-		assertEquals(1, warnings.size());
+				+ "Studienrichtung KI Pflicht Mathe Mahte\n"
+				+ "Studienrichtung Theorie Wahlpflicht 10 LP Algo Algoritmen\n");
+		assertEquals(2, warnings.size());
 		assertTrue(warnings.get(0), warnings.get(0).contains("\"Mahte\"") && warnings.get(0).contains("\"KI\""));
+		assertTrue(warnings.get(1), warnings.get(1).contains("\"Algoritmen\""));
 		assertSat(false, "KI", "-Mathe");
 		assertSat(true, "KI", "-Algo");
+		// the credits left are too few, so the branch cannot be chosen
+		assertSat(false, "Theorie");
 	}
 }
