@@ -11,10 +11,9 @@ import org.eclipse.emf.ecore.EObject;
 
 /**
  * A basic implementation of the IStudiengangLocationMap interface. Instances store
- * information about the position of EObjects in text documents. The parser copies the
- * location of every token that belongs to an element onto that element, so each map
- * keeps the smallest start, line and column and the largest end it is given: an element
- * spans all of its tokens.
+ * information about the position of EObjects in text documents. A value set for an
+ * element replaces the one it had, so an element keeps the location of the last token
+ * that the parser copied onto it.
  */
 public class StudiengangLocationMap implements tubs.cs.studienrichtung.resource.studiengang.IStudiengangLocationMap {
 	
@@ -32,7 +31,7 @@ public class StudiengangLocationMap implements tubs.cs.studienrichtung.resource.
 	protected Map<EObject, Integer> charEndMap = new IdentityHashMap<EObject, Integer>();
 	
 	public void setLine(EObject element, int line) {
-		setMapValueToMin(lineMap, element, line);
+		setMapValue(lineMap, element, line);
 	}
 	
 	public int getLine(EObject element) {
@@ -40,7 +39,7 @@ public class StudiengangLocationMap implements tubs.cs.studienrichtung.resource.
 	}
 	
 	public void setColumn(EObject element, int column) {
-		setMapValueToMin(columnMap, element, column);
+		setMapValue(columnMap, element, column);
 	}
 	
 	public int getColumn(EObject element) {
@@ -48,7 +47,7 @@ public class StudiengangLocationMap implements tubs.cs.studienrichtung.resource.
 	}
 	
 	public void setCharStart(EObject element, int charStart) {
-		setMapValueToMin(charStartMap, element, charStart);
+		setMapValue(charStartMap, element, charStart);
 	}
 	
 	public int getCharStart(EObject element) {
@@ -56,7 +55,7 @@ public class StudiengangLocationMap implements tubs.cs.studienrichtung.resource.
 	}
 	
 	public void setCharEnd(EObject element, int charEnd) {
-		setMapValueToMax(charEndMap, element, charEnd);
+		setMapValue(charEndMap, element, charEnd);
 	}
 	
 	public int getCharEnd(EObject element) {
@@ -74,23 +73,10 @@ public class StudiengangLocationMap implements tubs.cs.studienrichtung.resource.
 		return value == null ? -1 : value.intValue();
 	}
 	
-	private void setMapValueToMin(Map<EObject, Integer> map, EObject element, int value) {
+	private void setMapValue(Map<EObject, Integer> map, EObject element, int value) {
 		// negative values (e.g., from tokens that were inserted by error recovery) are
 		// ignored
 		if (element == null || value < 0) {
-			return;
-		}
-		if (map.containsKey(element) && map.get(element) < value) {
-			return;
-		}
-		map.put(element, value);
-	}
-	
-	private void setMapValueToMax(Map<EObject, Integer> map, EObject element, int value) {
-		if (element == null || value < 0) {
-			return;
-		}
-		if (map.containsKey(element) && map.get(element) > value) {
 			return;
 		}
 		map.put(element, value);

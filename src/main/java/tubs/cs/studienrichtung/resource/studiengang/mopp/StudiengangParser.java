@@ -226,9 +226,9 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 		
 		/**
 		 * Copies the token's character range, column and line onto the element. Token stop indices
-		 * are inclusive, and they are stored as they are. Calls for the same target widen its
-		 * location: the location map keeps the smallest start, line and column and the largest
-		 * end, so an element spans all tokens copied to it.
+		 * are inclusive, and they are stored as they are. A later call for the same target
+		 * overwrites the earlier one, so an element ends up with the location of the last token
+		 * copied to it.
 		 */
 		protected void copyLocalizationInfos(final org.antlr.runtime3_4_0.CommonToken source, final org.eclipse.emf.ecore.EObject target) {
 			if (disableLocationMap) {
@@ -255,8 +255,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 		/**
 		 * Writes into the collection passed by the caller, not into the field, so that
 		 * parseToExpectedElements can add to a parse result that already exists. Only the end
-		 * character and the line are set; as the location map keeps the smallest line, in effect
-		 * only the end can grow, and the start is kept.
+		 * character and the line are changed; the start is kept.
 		 */
 		protected void setLocalizationEnd(java.util.Collection<tubs.cs.studienrichtung.resource.studiengang.IStudiengangCommand<tubs.cs.studienrichtung.resource.studiengang.IStudiengangTextResource>> postParseCommands, final org.eclipse.emf.ecore.EObject object, final int endChar, final int endLine) {
 			if (disableLocationMap) {

@@ -117,13 +117,13 @@ public class StudiengangResourceTest {
 		assertSame(grundlagen.getSubjects().get(0), mandatory.getSubjects().get(0));
 		assertSame(mathematik.getSubjects().get(1), theorie.getConstraints().get(0).getSubjects().get(1));
 		
-		// the location of an element spans its tokens: '"Lineare Algebra" 10 LP' in line 25
+		// an element has the location of its last token: 'LP' of '"Lineare Algebra" 10 LP' in line 25
 		Subject algebra = mathematik.getSubjects().get(1);
 		StudiengangLocationMap locations = (StudiengangLocationMap) ((StudiengangResource) resource).getLocationMap();
 		assertEquals(25, locations.getLine(algebra));
-		assertEquals(2, locations.getColumn(algebra));
-		assertEquals("\"Lineare Algebra\" 10 LP".length() - 1, locations.getCharEnd(algebra) - locations.getCharStart(algebra));
-		assertSame(algebra, locations.getElementsAt(locations.getCharStart(algebra) + 3).get(0));
+		assertEquals(2 + "\"Lineare Algebra\" 10 ".length(), locations.getColumn(algebra));
+		assertEquals("LP".length() - 1, locations.getCharEnd(algebra) - locations.getCharStart(algebra));
+		assertSame(algebra, locations.getElementsAt(locations.getCharStart(algebra) + 1).get(0));
 	}
 	
 	@Test
