@@ -4,7 +4,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.emf.ecore.InternalEObject;
 import org.prop4j.Implies;
 import org.prop4j.Literal;
 import org.prop4j.Node;
@@ -27,7 +26,7 @@ import tubs.cs.studienrichtung.Mandatory;
 import tubs.cs.studienrichtung.Optional;
 import tubs.cs.studienrichtung.StudyArea;
 import tubs.cs.studienrichtung.Subject;
-import tubs.cs.studienrichtung.resource.studiengang.IStudiengangContextDependentURIFragment;
+import tubs.cs.studienrichtung.resource.studiengang.analysis.ConstraintSubjectsReferenceResolver;
 import tubs.cs.studienrichtung.util.Output;
 import tubs.cs.studienrichtung.util.localization.Localization;
 
@@ -158,7 +157,9 @@ public class FMGenerator {
 			List<Subject> subjects = new ArrayList<>();
 			for (Subject subject : constraint.getSubjects()) {
 				if (subject.eIsProxy()) {
-					output.warn(localization.getUnresolvedSubjectMessage(nameOf(subject), branch.getName()));
+					// the name as written in the text, which the reference resolver gives for an unresolved proxy
+					String name = new ConstraintSubjectsReferenceResolver().deResolve(subject, constraint, null);
+					output.warn(localization.getUnresolvedSubjectMessage(name, branch.getName()));
 				} else {
 					subjects.add(subject);
 				}
@@ -219,16 +220,6 @@ public class FMGenerator {
 				addAuxiliaryVariables(root, child);
 			}
 		}
-	}
-
-	/**
-	 * @return the name that an unresolved subject was written with: its proxy's URI fragment is
-	 * the resource's internal prefix, a counter, "_" and the name
-	 */
-	private static String nameOf(Subject subject) {
-		String fragment = ((InternalEObject) subject).eProxyURI().fragment();
-		fragment = fragment.substring(IStudiengangContextDependentURIFragment.INTERNAL_URI_FRAGMENT_PREFIX.length());
-		return fragment.substring(fragment.indexOf('_') + 1);
 	}
 
 	private static int gcd(int a, int b) {
