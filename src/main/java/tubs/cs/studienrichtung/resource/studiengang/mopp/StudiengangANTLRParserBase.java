@@ -47,6 +47,8 @@ public abstract class StudiengangANTLRParserBase extends org.antlr.runtime3_4_0.
 	/**
 	 * One result object is used for all tokens, see getFreshTokenResolveResult().
 	 */
+	private StudiengangReferenceResolverSwitch referenceResolverSwitch;
+	
 	private StudiengangTokenResolveResult tokenResolveResult = new StudiengangTokenResolveResult();
 	
 	public StudiengangANTLRParserBase(TokenStream input) {
@@ -59,6 +61,7 @@ public abstract class StudiengangANTLRParserBase extends org.antlr.runtime3_4_0.
 	
 	public void setOptions(Map<?, ?> options) {
 		this.options = options;
+		this.referenceResolverSwitch = null;
 		if (this.options == null) {
 			return;
 		}
@@ -80,13 +83,15 @@ public abstract class StudiengangANTLRParserBase extends org.antlr.runtime3_4_0.
 	}
 	
 	/**
-	 * Returns a new reference resolver switch that is configured with the options of this
+	 * Returns the reference resolver switch, made once per setOptions and configured with the options of this
 	 * parser, so that resolvers given by the option ADDITIONAL_REFERENCE_RESOLVERS are
 	 * used.
 	 */
 	public StudiengangReferenceResolverSwitch getReferenceResolverSwitch() {
-		StudiengangReferenceResolverSwitch referenceResolverSwitch = (StudiengangReferenceResolverSwitch) new StudiengangMetaInformation().getReferenceResolverSwitch();
-		referenceResolverSwitch.setOptions(options);
+		if (referenceResolverSwitch == null) {
+			referenceResolverSwitch = (StudiengangReferenceResolverSwitch) new StudiengangMetaInformation().getReferenceResolverSwitch();
+			referenceResolverSwitch.setOptions(options);
+		}
 		return referenceResolverSwitch;
 	}
 	
