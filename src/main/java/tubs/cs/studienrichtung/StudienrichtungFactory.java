@@ -58,6 +58,15 @@ public interface StudienrichtungFactory extends EFactory {
 	Category createCategory();
 
 	/**
+	 * Returns a new object of class '<em>Mandatory Optionals</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return a new object of class '<em>Mandatory Optionals</em>'.
+	 * @generated
+	 */
+	MandatoryOptionals createMandatoryOptionals();
+
+	/**
 	 * Returns a new object of class '<em>Mandatory</em>'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

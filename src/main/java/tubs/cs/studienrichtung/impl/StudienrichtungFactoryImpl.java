@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import tubs.cs.studienrichtung.Branch;
 import tubs.cs.studienrichtung.Category;
 import tubs.cs.studienrichtung.Mandatory;
+import tubs.cs.studienrichtung.MandatoryOptionals;
 import tubs.cs.studienrichtung.Optional;
 import tubs.cs.studienrichtung.StudienrichtungFactory;
 import tubs.cs.studienrichtung.StudienrichtungPackage;
@@ -65,6 +66,7 @@ public class StudienrichtungFactoryImpl extends EFactoryImpl implements Studienr
 			case StudienrichtungPackage.SUBJECT: return createSubject();
 			case StudienrichtungPackage.STUDY_AREA: return createStudyArea();
 			case StudienrichtungPackage.CATEGORY: return createCategory();
+			case StudienrichtungPackage.MANDATORY_OPTIONALS: return createMandatoryOptionals();
 			case StudienrichtungPackage.MANDATORY: return createMandatory();
 			case StudienrichtungPackage.OPTIONAL: return createOptional();
 			default:
@@ -110,6 +112,16 @@ public class StudienrichtungFactoryImpl extends EFactoryImpl implements Studienr
 	public Category createCategory() {
 		CategoryImpl category = new CategoryImpl();
 		return category;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public MandatoryOptionals createMandatoryOptionals() {
+		MandatoryOptionalsImpl mandatoryOptionals = new MandatoryOptionalsImpl();
+		return mandatoryOptionals;
 	}
 
 	/**

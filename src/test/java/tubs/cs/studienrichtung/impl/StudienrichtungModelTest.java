@@ -14,6 +14,7 @@ import tubs.cs.studienrichtung.Branch;
 import tubs.cs.studienrichtung.Category;
 import tubs.cs.studienrichtung.Constraint;
 import tubs.cs.studienrichtung.Mandatory;
+import tubs.cs.studienrichtung.MandatoryOptionals;
 import tubs.cs.studienrichtung.Named;
 import tubs.cs.studienrichtung.Optional;
 import tubs.cs.studienrichtung.StudienrichtungFactory;
@@ -96,7 +97,7 @@ public class StudienrichtungModelTest {
 	}
 
 	@Test
-	public void defaultsAndTheClassWithoutImplementation() {
+	public void defaultsAndCreationOfEveryConcreteClass() {
 		Category cat = F.createCategory();
 		assertEquals(0, cat.getCardinalityMin());
 		assertEquals(0, cat.getCardinalityMax());
@@ -108,11 +109,10 @@ public class StudienrichtungModelTest {
 		assertEquals(0, F.createSubject().getCreditPoints());
 		assertEquals(0, StudienrichtungPackage.Literals.MANDATORY_OPTIONALS__NUMBER_OF_MANDATORY_SUBJECTS.getDefaultValue());
 		assertFalse(StudienrichtungPackage.Literals.CONSTRAINT__SUBJECTS.isContainment());
-		try {
-			F.create(StudienrichtungPackage.Literals.MANDATORY_OPTIONALS);
-			fail("MandatoryOptionals has no implementation class");
-		} catch (IllegalArgumentException expected) {
-		}
+		MandatoryOptionals mandatoryOptionals = (MandatoryOptionals) F.create(StudienrichtungPackage.Literals.MANDATORY_OPTIONALS);
+		assertEquals(0, mandatoryOptionals.getNumberOfMandatorySubjects());
+		set(mandatoryOptionals, 1, 2);
+		assertEquals(2, mandatoryOptionals.getNumberOfMandatorySubjects());
 	}
 
 	@Test
