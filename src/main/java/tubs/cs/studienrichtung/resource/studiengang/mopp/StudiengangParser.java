@@ -192,6 +192,13 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 			// parser is about to consume.
 			setPosition(expectedElement, input.index());
 			int startIncludingHiddenTokens = expectedElement.getStartIncludingHiddenTokens();
+			// A new position that still lies before the cursor replaces the expectations of the
+			// earlier positions, so only the last position before the cursor and those from the
+			// cursor on are kept.
+			if (lastStartIncludingHidden >= 0 && lastStartIncludingHidden < startIncludingHiddenTokens && cursorOffset > startIncludingHiddenTokens) {
+				expectedElements.clear();
+				expectedElementsIndexOfLastCompleteElement = 0;
+			}
 			lastStartIncludingHidden = startIncludingHiddenTokens;
 			expectedElements.add(expectedElement);
 		}
@@ -467,7 +474,8 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 			}
 			
 			// expectedElementsIndexOfLastCompleteElement is set by completedElement to the last
-			// index of expectedElements at that moment, and start() sets it to 1 at the outset.
+			// index of expectedElements at that moment, start() sets it to 1 at the outset, and
+			// addExpectedElement sets it to 0 when it clears the earlier positions.
 			// The follow set of that entry is the starting point of the expansion.
 			int lastFollowSetID = expectedElements.get(expectedElementsIndexOfLastCompleteElement).getFollowSetID();
 			
@@ -898,9 +906,9 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 								}
 							}
 							if ( state.backtracking==0 ) {
-								// After a child Category the StudyArea itself is marked complete,
-								// so later completion expectations are anchored here.
-								completedElement(element, true);
+								// After a child Category later completion expectations are
+								// anchored here; the StudyArea itself stays open.
+								completedElement(element, false);
 								addExpectedElement(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea(), 13, 16);
 							}
 							}

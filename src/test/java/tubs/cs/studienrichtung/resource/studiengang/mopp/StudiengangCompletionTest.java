@@ -33,19 +33,23 @@ import tubs.cs.studienrichtung.resource.studiengang.util.StudiengangPair;
  */
 public class StudiengangCompletionTest {
 	
-	private static List<StudiengangExpectedTerminal> expect(String text) {
+	private static List<StudiengangExpectedTerminal> expect(String text, int cursorOffset) {
 		StudiengangMetaInformation metaInformation = new StudiengangMetaInformation();
 		metaInformation.registerResourceFactory();
 		IStudiengangTextResource dummy = (IStudiengangTextResource) new ResourceSetImpl().createResource(URI.createURI("dummy.studiengang"));
-		return metaInformation.createParser(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null).parseToExpectedElements(null, dummy, text.length());
+		return metaInformation.createParser(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null).parseToExpectedElements(null, dummy, cursorOffset);
 	}
 	
-	/** The completion proposals after "Studiengang Informatik ": what may start at the cursor. */
+	/**
+	 * The completion proposals after "Studiengang Informatik ": what may start at the cursor. Of
+	 * the positions before the cursor only the last (after "Studiengang ") is kept.
+	 */
 	@Test
 	public void afterTheStudyAreaNameABranchOrACategoryMayFollow() {
 		String text = "Studiengang Informatik ";
 		Set<String> proposals = new TreeSet<String>();
-		for (StudiengangExpectedTerminal terminal : expect(text)) {
+		for (StudiengangExpectedTerminal terminal : expect(text, text.length())) {
+			assertTrue(terminal.getStartIncludingHiddenTokens() >= "Studiengang ".length());
 			if (terminal.getStartExcludingHiddenTokens() <= text.length() && text.length() <= terminal.getStartIncludingHiddenTokens()) {
 				proposals.addAll(terminal.getTerminal().getTokenNames());
 			}
@@ -66,7 +70,7 @@ public class StudiengangCompletionTest {
 	 * Every row points into TERMINALS and LINKS. In texts that reach every place of the grammar,
 	 * the terminals (with paths) recorded after each token are exactly the followers of the
 	 * terminal that matched it; each call site records only those whose path starts at its class,
-	 * each once.
+	 * each once. With the cursor at the start, no position lies before it, so all are kept.
 	 */
 	@Test
 	public void theExpectationsAfterEachTokenAreItsFollowers() {
@@ -86,7 +90,7 @@ public class StudiengangCompletionTest {
 		};
 		Set<Integer> followSetIDs = new HashSet<Integer>();
 		for (String text : texts) {
-			List<StudiengangExpectedTerminal> expected = expect(text);
+			List<StudiengangExpectedTerminal> expected = expect(text, 0);
 			Matcher token = Pattern.compile("\\S+|$").matcher(text);
 			int lastVisibleEnd = 0;
 			Set<String> followers = null;
