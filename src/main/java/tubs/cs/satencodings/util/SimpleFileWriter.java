@@ -11,6 +11,7 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Paths;
 
 public class SimpleFileWriter
@@ -24,8 +25,6 @@ public class SimpleFileWriter
 	{
 		assert (path != null);
 		assert (text != null);
-
-		BufferedWriter filewriter = null;
 
 		// Determine if file exists
 		File file = new File(path);
@@ -48,19 +47,16 @@ public class SimpleFileWriter
 			}
 		}
 
-		try
+		// Append is false, so any existing content is replaced. The writer is closed on every
+		// path, and a write error reaches the caller.
+		try (BufferedWriter filewriter = new BufferedWriter(new FileWriter(file,false)))
 		{
-			// Append is false, so any existing content is replaced.
-			filewriter = new BufferedWriter(new FileWriter(file,false));
 			// Overrides
 			filewriter.write( text );
-
-			filewriter.close();
 		}
 		catch (IOException e)
 		{
-			// On a write error the writer is not closed and the caller is not told.
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 
 		return;
@@ -75,7 +71,7 @@ public class SimpleFileWriter
 		};
 		
 		XmlFeatureModelFormat format = new XmlFeatureModelFormat();
-		SimpleFileHandler.save(Paths.get(path), model, format);
+		failOnProblems(SimpleFileHandler.save(Paths.get(path), model, format));
 	}
 
 	public void writeFileAsXML (String path, IFeatureModel model, boolean override) {
@@ -84,7 +80,7 @@ public class SimpleFileWriter
 		};
 
 		XmlFeatureModelFormat format = new XmlFeatureModelFormat();
-		SimpleFileHandler.save(Paths.get(path), model, format);
+		failOnProblems(SimpleFileHandler.save(Paths.get(path), model, format));
 	}
 
 	public void writeFileAsDimacs (String path, IFeatureModel model, boolean override) {
@@ -94,10 +90,16 @@ public class SimpleFileWriter
 		
 		DIMACSFormat format = new DIMACSFormat();
 		ProblemList problems = SimpleFileHandler.save(Paths.get(path), model, format);
-		// Save problems are only printed, never thrown, so the caller cannot tell whether the file
-		// was written.
+		// Save problems are printed and then thrown, so the caller does not take the file as written.
 		for (Problem p : problems) {
 			System.out.println("[SimpleFileWriter.writeFileAsDimacs] " + p);
+		}
+		failOnProblems(problems);
+	}
+
+	private static void failOnProblems (ProblemList problems) {
+		if (!problems.isEmpty()) {
+			throw new UncheckedIOException(new IOException(problems.toString()));
 		}
 	}
 }
