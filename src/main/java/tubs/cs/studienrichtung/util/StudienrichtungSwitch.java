@@ -75,62 +75,62 @@ public class StudienrichtungSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case StudienrichtungPackage.BRANCH: {
 				Branch branch = (Branch)theEObject;
 				T result = caseBranch(branch);
 				if (result == null) result = caseNamed(branch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case StudienrichtungPackage.SUBJECT: {
 				Subject subject = (Subject)theEObject;
 				T result = caseSubject(subject);
 				if (result == null) result = caseNamed(subject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case StudienrichtungPackage.STUDY_AREA: {
 				StudyArea studyArea = (StudyArea)theEObject;
 				T result = caseStudyArea(studyArea);
 				if (result == null) result = caseNamed(studyArea);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case StudienrichtungPackage.CATEGORY: {
 				Category category = (Category)theEObject;
 				T result = caseCategory(category);
 				if (result == null) result = caseNamed(category);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case StudienrichtungPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case StudienrichtungPackage.MANDATORY_OPTIONALS: {
 				MandatoryOptionals mandatoryOptionals = (MandatoryOptionals)theEObject;
 				T result = caseMandatoryOptionals(mandatoryOptionals);
 				if (result == null) result = caseConstraint(mandatoryOptionals);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case StudienrichtungPackage.MANDATORY: {
 				Mandatory mandatory = (Mandatory)theEObject;
 				T result = caseMandatory(mandatory);
 				if (result == null) result = caseConstraint(mandatory);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case StudienrichtungPackage.OPTIONAL: {
 				Optional optional = (Optional)theEObject;
 				T result = caseOptional(optional);
 				if (result == null) result = caseConstraint(optional);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case StudienrichtungPackage.NAMED: {
 				Named named = (Named)theEObject;
 				T result = caseNamed(named);
 				if (result == null) result = defaultCase(theEObject);

@@ -94,14 +94,11 @@ public class StudiengangFollowSetProvider {
 	 */
 	public static void initializeFeatures0() {
 		featureIndex = 0;
-		// getEStructuralFeature(int) selects by position among the class's structural features.
-		// These numbers therefore depend on the order of features in the metamodel. A reordered
-		// metamodel changes which feature lands in each slot, without any compile error.
-		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(1);
-		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(2);
-		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(1);
-		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(2);
-		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getBranch().getEStructuralFeature(1);
+		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.STUDY_AREA__BRANCHES);
+		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.STUDY_AREA__CATEGORIES);
+		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__CATEGORIES);
+		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__SUBJECTS);
+		FEATURES[featureIndex++] = tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getBranch().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.BRANCH__CONSTRAINTS);
 	}
 	
 	public static void initializeFeatures() {
@@ -118,8 +115,8 @@ public class StudiengangFollowSetProvider {
 		LINKS[linkIndex++] = new StudiengangContainedFeature(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory(), FEATURES[1]);
 		LINKS[linkIndex++] = new StudiengangContainedFeature(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory(), FEATURES[2]);
 		LINKS[linkIndex++] = new StudiengangContainedFeature(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getSubject(), FEATURES[3]);
-		// The Mandatory and Optional entries both pair their class with FEATURES[4], the Branch
-		// feature at position 1. The two links differ only in the class.
+		// The Mandatory and Optional entries both pair their class with FEATURES[4],
+		// Branch.constraints. The two links differ only in the class.
 		LINKS[linkIndex++] = new StudiengangContainedFeature(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getMandatory(), FEATURES[4]);
 		LINKS[linkIndex++] = new StudiengangContainedFeature(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getOptional(), FEATURES[4]);
 	}

@@ -87,20 +87,16 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangPlaceholder STUDIENGANG_0_0_0_1 = INSTANCE.getSTUDIENGANG_0_0_0_1();
 	private StudiengangPlaceholder getSTUDIENGANG_0_0_0_1() {
-		// Features are looked up by position in the metaclass, not by name. Index 0 of StudyArea
-		// is read as a NAME_TOKEN. If the features of StudyArea are reordered, this placeholder
-		// silently binds to a different feature. The trailing 0 is passed unchanged to the
-		// placeholder.
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(0), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
+		// The name of a StudyArea is read as a NAME_TOKEN.
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.STUDY_AREA__NAME), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
 		return placeholder;
 	}
 	
 	public static final StudiengangContainment STUDIENGANG_0_0_0_2_0_0_0 = INSTANCE.getSTUDIENGANG_0_0_0_2_0_0_0();
 	private StudiengangContainment getSTUDIENGANG_0_0_0_2_0_0_0() {
-		// Index 1 of StudyArea is filled by a contained Branch, and index 2 (below) by a contained
-		// Category. These indices depend on the feature order of StudyArea in the same way as the
-		// placeholder above.
-		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(1), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getBranch() }, 0);
+		// The branches of a StudyArea are filled by contained Branches, and its categories (below)
+		// by contained Categories.
+		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.STUDY_AREA__BRANCHES), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getBranch() }, 0);
 		return containment;
 	}
 	
@@ -112,7 +108,7 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangContainment STUDIENGANG_0_0_0_2_0_1_0 = INSTANCE.getSTUDIENGANG_0_0_0_2_0_1_0();
 	private StudiengangContainment getSTUDIENGANG_0_0_0_2_0_1_0() {
-		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(2), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory() }, 0);
+		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getStudyArea().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.STUDY_AREA__CATEGORIES), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory() }, 0);
 		return containment;
 	}
 	
@@ -205,7 +201,7 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangPlaceholder STUDIENGANG_1_0_0_1 = INSTANCE.getSTUDIENGANG_1_0_0_1();
 	private StudiengangPlaceholder getSTUDIENGANG_1_0_0_1() {
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(0), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__NAME), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
 		return placeholder;
 	}
 	
@@ -218,9 +214,9 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangPlaceholder STUDIENGANG_1_0_0_2_0_0_1 = INSTANCE.getSTUDIENGANG_1_0_0_2_0_0_1();
 	private StudiengangPlaceholder getSTUDIENGANG_1_0_0_2_0_0_1() {
-		// Category features 3 and 4 are INTEGER_TOKENs written between brackets. In the text "[ 3
-		// ; 5 ]", 3 goes to feature 3 and 5 to feature 4.
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(3), "INTEGER_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
+		// cardinalityMin and cardinalityMax of a Category are INTEGER_TOKENs written between
+		// brackets. In the text "[ 3 ; 5 ]", 3 goes to cardinalityMin and 5 to cardinalityMax.
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__CARDINALITY_MIN), "INTEGER_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
 		return placeholder;
 	}
 	
@@ -233,7 +229,7 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangPlaceholder STUDIENGANG_1_0_0_2_0_0_3 = INSTANCE.getSTUDIENGANG_1_0_0_2_0_0_3();
 	private StudiengangPlaceholder getSTUDIENGANG_1_0_0_2_0_0_3() {
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(4), "INTEGER_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__CARDINALITY_MAX), "INTEGER_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
 		return placeholder;
 	}
 	
@@ -276,8 +272,8 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangContainment STUDIENGANG_1_0_0_4_0_0_0 = INSTANCE.getSTUDIENGANG_1_0_0_4_0_0_0();
 	private StudiengangContainment getSTUDIENGANG_1_0_0_4_0_0_0() {
-		// Category feature 1 holds nested Categories, so Categories can nest to any depth.
-		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(1), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory() }, 0);
+		// Category.categories holds nested Categories, so Categories can nest to any depth.
+		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__CATEGORIES), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory() }, 0);
 		return containment;
 	}
 	
@@ -289,8 +285,8 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangContainment STUDIENGANG_1_0_0_4_0_1_0 = INSTANCE.getSTUDIENGANG_1_0_0_4_0_1_0();
 	private StudiengangContainment getSTUDIENGANG_1_0_0_4_0_1_0() {
-		// Category feature 2 holds Subjects.
-		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(2), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getSubject() }, 0);
+		// Category.subjects holds Subjects.
+		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__SUBJECTS), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getSubject() }, 0);
 		return containment;
 	}
 	
@@ -345,15 +341,15 @@ public class StudiengangGrammarInformationProvider {
 	public static final StudiengangPlaceholder STUDIENGANG_2_0_0_0 = INSTANCE.getSTUDIENGANG_2_0_0_0();
 	private StudiengangPlaceholder getSTUDIENGANG_2_0_0_0() {
 		// A Subject is written without a leading keyword: a name, an integer, then a unit keyword.
-		// For example, "Analysis 10 LP" sets feature 0 to the name and feature 1 to 10.
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getSubject().getEStructuralFeature(0), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
+		// For example, "Analysis 10 LP" sets the name to Analysis and creditPoints to 10.
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getSubject().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.SUBJECT__NAME), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
 		return placeholder;
 	}
 	
 	public static final StudiengangPlaceholder STUDIENGANG_2_0_0_1 = INSTANCE.getSTUDIENGANG_2_0_0_1();
 	private StudiengangPlaceholder getSTUDIENGANG_2_0_0_1() {
-		// Subject feature 1 is read as an INTEGER_TOKEN.
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getSubject().getEStructuralFeature(1), "INTEGER_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
+		// Subject.creditPoints is read as an INTEGER_TOKEN.
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getSubject().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.SUBJECT__CREDIT_POINTS), "INTEGER_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
 		return placeholder;
 	}
 	
@@ -461,7 +457,7 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangPlaceholder STUDIENGANG_3_0_0_1 = INSTANCE.getSTUDIENGANG_3_0_0_1();
 	private StudiengangPlaceholder getSTUDIENGANG_3_0_0_1() {
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getBranch().getEStructuralFeature(0), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getBranch().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.BRANCH__NAME), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
 		return placeholder;
 	}
 	
@@ -470,7 +466,7 @@ public class StudiengangGrammarInformationProvider {
 		// This containment itself carries STAR, unlike the ones above that sit inside a starred
 		// compound. After the name, zero or more Constraint objects follow directly, without
 		// braces.
-		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getBranch().getEStructuralFeature(1), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.STAR, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getConstraint() }, 0);
+		StudiengangContainment containment = new StudiengangContainment(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getBranch().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.BRANCH__CONSTRAINTS), tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.STAR, new EClass[] { tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getConstraint() }, 0);
 		return containment;
 	}
 	
@@ -534,9 +530,9 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangPlaceholder STUDIENGANG_4_0_0_1 = INSTANCE.getSTUDIENGANG_4_0_0_1();
 	private StudiengangPlaceholder getSTUDIENGANG_4_0_0_1() {
-		// STAR on a placeholder lets Mandatory feature 0 take zero or more names in a row.
+		// STAR on a placeholder lets Mandatory.subjects take zero or more names in a row.
 		// "Pflicht" alone is therefore valid.
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getMandatory().getEStructuralFeature(0), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.STAR, 0);
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getMandatory().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.MANDATORY__SUBJECTS), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.STAR, 0);
 		return placeholder;
 	}
 	
@@ -601,9 +597,9 @@ public class StudiengangGrammarInformationProvider {
 	
 	public static final StudiengangPlaceholder STUDIENGANG_5_0_0_1 = INSTANCE.getSTUDIENGANG_5_0_0_1();
 	private StudiengangPlaceholder getSTUDIENGANG_5_0_0_1() {
-		// For Optional the integer is read into feature 1 and the name list into feature 0. The
-		// text order differs from the feature order, so these indices cannot be swapped to match.
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getOptional().getEStructuralFeature(1), "INTEGER_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
+		// For Optional the integer is read into creditsToAchieve and the name list into subjects,
+		// though subjects comes first in the feature order.
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getOptional().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.OPTIONAL__CREDITS_TO_ACHIEVE), "INTEGER_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.ONE, 0);
 		return placeholder;
 	}
 	
@@ -652,8 +648,8 @@ public class StudiengangGrammarInformationProvider {
 	public static final StudiengangPlaceholder STUDIENGANG_5_0_0_3 = INSTANCE.getSTUDIENGANG_5_0_0_3();
 	private StudiengangPlaceholder getSTUDIENGANG_5_0_0_3() {
 		// Zero or more names follow the unit, as in Mandatory. For example, "Wahlpflicht 15 CP A
-		// B" sets feature 1 to 15 and feature 0 to the names A and B.
-		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getOptional().getEStructuralFeature(0), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.STAR, 0);
+		// B" sets creditsToAchieve to 15 and subjects to A and B.
+		StudiengangPlaceholder placeholder = new StudiengangPlaceholder(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getOptional().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.OPTIONAL__SUBJECTS), "NAME_TOKEN", tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangCardinality.STAR, 0);
 		return placeholder;
 	}
 	

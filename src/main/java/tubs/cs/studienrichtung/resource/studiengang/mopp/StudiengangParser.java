@@ -795,9 +795,8 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 					tokenResolver.setOptions(getOptions());
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
-					// Feature 0 of the element's EClass receives the name. This depends on the
-					// feature order in the metamodel.
-					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(0), result);
+					// The name of the StudyArea.
+					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.STUDY_AREA__NAME), result);
 					Object resolvedObject = result.getResolvedToken();
 					if (resolvedObject == null) {
 						addErrorToResource(result.getErrorMessage(), ((CommonToken) a0).getCharPositionInLine(), ((CommonToken) a0).getLine(), ((CommonToken) a0).getStartIndex(), ((CommonToken) a0).getStopIndex());
@@ -805,7 +804,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					java.lang.String resolved = (java.lang.String) resolvedObject;
 					if (resolved != null) {
 						Object value = resolved;
-						element.eSet(element.eClass().getEStructuralFeature(0), value);
+						element.eSet(element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.STUDY_AREA__NAME), value);
 						completedElement(value, false);
 					}
 					collectHiddenTokens(element);
@@ -865,9 +864,9 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 								if (a2_0 != null) {
 									if (a2_0 != null) {
 										Object value = a2_0;
-										// Branches go into list feature 1 and categories into
-										// feature 2 of StudyArea.
-										addObjectToList(element, 1, value);
+										// Branches go into the branches of the StudyArea and
+										// categories into its categories.
+										addObjectToList(element, tubs.cs.studienrichtung.StudienrichtungPackage.STUDY_AREA__BRANCHES, value);
 										completedElement(value, true);
 									}
 									collectHiddenTokens(element);
@@ -897,7 +896,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 								if (a3_0 != null) {
 									if (a3_0 != null) {
 										Object value = a3_0;
-										addObjectToList(element, 2, value);
+										addObjectToList(element, tubs.cs.studienrichtung.StudienrichtungPackage.STUDY_AREA__CATEGORIES, value);
 										completedElement(value, true);
 									}
 									collectHiddenTokens(element);
@@ -1035,7 +1034,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 					tokenResolver.setOptions(getOptions());
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
-					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(0), result);
+					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__NAME), result);
 					Object resolvedObject = result.getResolvedToken();
 					if (resolvedObject == null) {
 						addErrorToResource(result.getErrorMessage(), ((CommonToken) a0).getCharPositionInLine(), ((CommonToken) a0).getLine(), ((CommonToken) a0).getStartIndex(), ((CommonToken) a0).getStopIndex());
@@ -1043,7 +1042,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					java.lang.String resolved = (java.lang.String) resolvedObject;
 					if (resolved != null) {
 						Object value = resolved;
-						element.eSet(element.eClass().getEStructuralFeature(0), value);
+						element.eSet(element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__NAME), value);
 						completedElement(value, false);
 					}
 					collectHiddenTokens(element);
@@ -1092,7 +1091,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 							tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
 							// The two integers in the range go to features 3 and 4 of Category, in
 							// source order.
-							tokenResolver.resolve(a2.getText(), element.eClass().getEStructuralFeature(3), result);
+							tokenResolver.resolve(a2.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__CARDINALITY_MIN), result);
 							Object resolvedObject = result.getResolvedToken();
 							if (resolvedObject == null) {
 								addErrorToResource(result.getErrorMessage(), ((CommonToken) a2).getCharPositionInLine(), ((CommonToken) a2).getLine(), ((CommonToken) a2).getStartIndex(), ((CommonToken) a2).getStopIndex());
@@ -1100,7 +1099,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 							java.lang.Integer resolved = (java.lang.Integer) resolvedObject;
 							if (resolved != null) {
 								Object value = resolved;
-								element.eSet(element.eClass().getEStructuralFeature(3), value);
+								element.eSet(element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__CARDINALITY_MIN), value);
 								completedElement(value, false);
 							}
 							collectHiddenTokens(element);
@@ -1140,7 +1139,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 							tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("INTEGER_TOKEN");
 							tokenResolver.setOptions(getOptions());
 							tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
-							tokenResolver.resolve(a3.getText(), element.eClass().getEStructuralFeature(4), result);
+							tokenResolver.resolve(a3.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__CARDINALITY_MAX), result);
 							Object resolvedObject = result.getResolvedToken();
 							if (resolvedObject == null) {
 								addErrorToResource(result.getErrorMessage(), ((CommonToken) a3).getCharPositionInLine(), ((CommonToken) a3).getLine(), ((CommonToken) a3).getStartIndex(), ((CommonToken) a3).getStopIndex());
@@ -1148,7 +1147,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 							java.lang.Integer resolved = (java.lang.Integer) resolvedObject;
 							if (resolved != null) {
 								Object value = resolved;
-								element.eSet(element.eClass().getEStructuralFeature(4), value);
+								element.eSet(element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__CARDINALITY_MAX), value);
 								completedElement(value, false);
 							}
 							collectHiddenTokens(element);
@@ -1245,9 +1244,9 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 								if (a4_0 != null) {
 									if (a4_0 != null) {
 										Object value = a4_0;
-										// Nested categories go into list feature 1 and subjects
-										// into feature 2 of Category.
-										addObjectToList(element, 1, value);
+										// Nested categories go into the categories of the
+										// Category and subjects into its subjects.
+										addObjectToList(element, tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__CATEGORIES, value);
 										completedElement(value, true);
 									}
 									collectHiddenTokens(element);
@@ -1278,7 +1277,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 								if (a5_0 != null) {
 									if (a5_0 != null) {
 										Object value = a5_0;
-										addObjectToList(element, 2, value);
+										addObjectToList(element, tubs.cs.studienrichtung.StudienrichtungPackage.CATEGORY__SUBJECTS, value);
 										completedElement(value, true);
 									}
 									collectHiddenTokens(element);
@@ -1371,7 +1370,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 					tokenResolver.setOptions(getOptions());
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
-					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(0), result);
+					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.SUBJECT__NAME), result);
 					Object resolvedObject = result.getResolvedToken();
 					if (resolvedObject == null) {
 						addErrorToResource(result.getErrorMessage(), ((CommonToken) a0).getCharPositionInLine(), ((CommonToken) a0).getLine(), ((CommonToken) a0).getStartIndex(), ((CommonToken) a0).getStopIndex());
@@ -1379,7 +1378,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					java.lang.String resolved = (java.lang.String) resolvedObject;
 					if (resolved != null) {
 						Object value = resolved;
-						element.eSet(element.eClass().getEStructuralFeature(0), value);
+						element.eSet(element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.SUBJECT__NAME), value);
 						completedElement(value, false);
 					}
 					collectHiddenTokens(element);
@@ -1406,8 +1405,8 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("INTEGER_TOKEN");
 					tokenResolver.setOptions(getOptions());
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
-					// The integer is stored in feature 1 of Subject.
-					tokenResolver.resolve(a1.getText(), element.eClass().getEStructuralFeature(1), result);
+					// The integer is stored in creditPoints of Subject.
+					tokenResolver.resolve(a1.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.SUBJECT__CREDIT_POINTS), result);
 					Object resolvedObject = result.getResolvedToken();
 					if (resolvedObject == null) {
 						addErrorToResource(result.getErrorMessage(), ((CommonToken) a1).getCharPositionInLine(), ((CommonToken) a1).getLine(), ((CommonToken) a1).getStartIndex(), ((CommonToken) a1).getStopIndex());
@@ -1415,7 +1414,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					java.lang.Integer resolved = (java.lang.Integer) resolvedObject;
 					if (resolved != null) {
 						Object value = resolved;
-						element.eSet(element.eClass().getEStructuralFeature(1), value);
+						element.eSet(element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.SUBJECT__CREDIT_POINTS), value);
 						completedElement(value, false);
 					}
 					collectHiddenTokens(element);
@@ -1595,7 +1594,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 					tokenResolver.setOptions(getOptions());
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
-					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(0), result);
+					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.BRANCH__NAME), result);
 					Object resolvedObject = result.getResolvedToken();
 					if (resolvedObject == null) {
 						addErrorToResource(result.getErrorMessage(), ((CommonToken) a0).getCharPositionInLine(), ((CommonToken) a0).getLine(), ((CommonToken) a0).getStartIndex(), ((CommonToken) a0).getStopIndex());
@@ -1603,7 +1602,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					java.lang.String resolved = (java.lang.String) resolvedObject;
 					if (resolved != null) {
 						Object value = resolved;
-						element.eSet(element.eClass().getEStructuralFeature(0), value);
+						element.eSet(element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.BRANCH__NAME), value);
 						completedElement(value, false);
 					}
 					collectHiddenTokens(element);
@@ -1643,8 +1642,8 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 						if (a2_0 != null) {
 							if (a2_0 != null) {
 								Object value = a2_0;
-								// Constraints go into list feature 1 of Branch.
-								addObjectToList(element, 1, value);
+								// Constraints go into the constraints of Branch.
+								addObjectToList(element, tubs.cs.studienrichtung.StudienrichtungPackage.BRANCH__CONSTRAINTS, value);
 								completedElement(value, true);
 							}
 							collectHiddenTokens(element);
@@ -1785,23 +1784,23 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 							tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 							tokenResolver.setOptions(getOptions());
 							tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
-							tokenResolver.resolve(a3.getText(), element.eClass().getEStructuralFeature(0), result);
+							tokenResolver.resolve(a3.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.MANDATORY__SUBJECTS), result);
 							Object resolvedObject = result.getResolvedToken();
 							if (resolvedObject == null) {
 								addErrorToResource(result.getErrorMessage(), ((CommonToken) a3).getCharPositionInLine(), ((CommonToken) a3).getLine(), ((CommonToken) a3).getStartIndex(), ((CommonToken) a3).getStopIndex());
 							}
 							java.lang.String resolved = (java.lang.String) resolvedObject;
 							// Each name becomes a placeholder Subject that is registered as a
-							// context-dependent proxy for reference feature 0. The real target is
+							// context-dependent proxy for the subjects reference. The real target is
 							// resolved later by the constraint-subjects resolver. The proxy is
 							// never null here, so the guard below always passes. A name that
 							// failed to resolve still creates a proxy, with a null identifier.
 							tubs.cs.studienrichtung.Subject proxy = tubs.cs.studienrichtung.StudienrichtungFactory.eINSTANCE.createSubject();
 							collectHiddenTokens(element);
-							registerContextDependentProxy(new tubs.cs.studienrichtung.resource.studiengang.mopp.StudiengangContextDependentURIFragmentFactory<>(getReferenceResolverSwitch() == null ? null : getReferenceResolverSwitch().getConstraintSubjectsReferenceResolver()), element, (org.eclipse.emf.ecore.EReference)element.eClass().getEStructuralFeature(0), resolved, proxy);
+							registerContextDependentProxy(new tubs.cs.studienrichtung.resource.studiengang.mopp.StudiengangContextDependentURIFragmentFactory<>(getReferenceResolverSwitch() == null ? null : getReferenceResolverSwitch().getConstraintSubjectsReferenceResolver()), element, (org.eclipse.emf.ecore.EReference)element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.MANDATORY__SUBJECTS), resolved, proxy);
 							if (proxy != null) {
 								Object value = proxy;
-								addObjectToList(element, 0, value);
+								addObjectToList(element, tubs.cs.studienrichtung.StudienrichtungPackage.MANDATORY__SUBJECTS, value);
 								completedElement(value, false);
 							}
 							collectHiddenTokens(element);
@@ -1931,9 +1930,9 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("INTEGER_TOKEN");
 					tokenResolver.setOptions(getOptions());
 					tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
-					// The integer is stored in feature 1 of Optional. Feature 0 is the subject
-					// reference list.
-					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(1), result);
+					// The integer is stored in creditsToAchieve of Optional; subjects is the
+					// subject reference list.
+					tokenResolver.resolve(a0.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.OPTIONAL__CREDITS_TO_ACHIEVE), result);
 					Object resolvedObject = result.getResolvedToken();
 					if (resolvedObject == null) {
 						addErrorToResource(result.getErrorMessage(), ((CommonToken) a0).getCharPositionInLine(), ((CommonToken) a0).getLine(), ((CommonToken) a0).getStartIndex(), ((CommonToken) a0).getStopIndex());
@@ -1941,7 +1940,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					java.lang.Integer resolved = (java.lang.Integer) resolvedObject;
 					if (resolved != null) {
 						Object value = resolved;
-						element.eSet(element.eClass().getEStructuralFeature(1), value);
+						element.eSet(element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.OPTIONAL__CREDITS_TO_ACHIEVE), value);
 						completedElement(value, false);
 					}
 					collectHiddenTokens(element);
@@ -2039,7 +2038,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 							tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 							tokenResolver.setOptions(getOptions());
 							tubs.cs.studienrichtung.resource.studiengang.IStudiengangTokenResolveResult result = getFreshTokenResolveResult();
-							tokenResolver.resolve(a4.getText(), element.eClass().getEStructuralFeature(0), result);
+							tokenResolver.resolve(a4.getText(), element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.OPTIONAL__SUBJECTS), result);
 							Object resolvedObject = result.getResolvedToken();
 							if (resolvedObject == null) {
 								addErrorToResource(result.getErrorMessage(), ((CommonToken) a4).getCharPositionInLine(), ((CommonToken) a4).getLine(), ((CommonToken) a4).getStartIndex(), ((CommonToken) a4).getStopIndex());
@@ -2047,10 +2046,10 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 							java.lang.String resolved = (java.lang.String) resolvedObject;
 							tubs.cs.studienrichtung.Subject proxy = tubs.cs.studienrichtung.StudienrichtungFactory.eINSTANCE.createSubject();
 							collectHiddenTokens(element);
-							registerContextDependentProxy(new tubs.cs.studienrichtung.resource.studiengang.mopp.StudiengangContextDependentURIFragmentFactory<>(getReferenceResolverSwitch() == null ? null : getReferenceResolverSwitch().getConstraintSubjectsReferenceResolver()), element, (org.eclipse.emf.ecore.EReference)element.eClass().getEStructuralFeature(0), resolved, proxy);
+							registerContextDependentProxy(new tubs.cs.studienrichtung.resource.studiengang.mopp.StudiengangContextDependentURIFragmentFactory<>(getReferenceResolverSwitch() == null ? null : getReferenceResolverSwitch().getConstraintSubjectsReferenceResolver()), element, (org.eclipse.emf.ecore.EReference)element.eClass().getEStructuralFeature(tubs.cs.studienrichtung.StudienrichtungPackage.OPTIONAL__SUBJECTS), resolved, proxy);
 							if (proxy != null) {
 								Object value = proxy;
-								addObjectToList(element, 0, value);
+								addObjectToList(element, tubs.cs.studienrichtung.StudienrichtungPackage.OPTIONAL__SUBJECTS, value);
 								completedElement(value, false);
 							}
 							collectHiddenTokens(element);

@@ -20,6 +20,7 @@ import tubs.cs.studienrichtung.Branch;
 import tubs.cs.studienrichtung.Category;
 import tubs.cs.studienrichtung.Mandatory;
 import tubs.cs.studienrichtung.Optional;
+import tubs.cs.studienrichtung.StudienrichtungPackage;
 import tubs.cs.studienrichtung.StudyArea;
 import tubs.cs.studienrichtung.Subject;
 import tubs.cs.studienrichtung.resource.studiengang.IStudiengangTextPrinter;
@@ -187,11 +188,11 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		Object value;
 		
 		// (0) initialize counter for this class
-		temp = element.eGet(element.eClass().getEStructuralFeature(0));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.STUDY_AREA__NAME));
 		printCountingMap.put("name", temp == null ? 0 : 1);
-		temp = element.eGet(element.eClass().getEStructuralFeature(1));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.STUDY_AREA__BRANCHES));
 		printCountingMap.put("branches", temp == null ? 0 : ((Collection<?>)temp).size());
-		temp = element.eGet(element.eClass().getEStructuralFeature(2));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.STUDY_AREA__CATEGORIES));
 		printCountingMap.put("categories", temp == null ? 0 : ((Collection<?>)temp).size());
 	
 		boolean iterate = true;
@@ -214,13 +215,13 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		// nothing printable.
 		if (count > 0) {
 		
-		value = element.eGet(element.eClass().getEStructuralFeature(0));
+		value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.STUDY_AREA__NAME));
 		
 		
 		if (value != null) {
 		IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 		tokenResolver.setOptions(getOptions());
-		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(0), element));
+		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(StudienrichtungPackage.STUDY_AREA__NAME), element));
 		out.print(" ");
 		}
 		
@@ -331,7 +332,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 				
 				if (count > 0) {
 					// print the next category that has not been printed yet
-					value = element.eGet(element.eClass().getEStructuralFeature(2));
+					value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.STUDY_AREA__CATEGORIES));
 					List<?> list = (List<?>) value;
 					// count is the number still unprinted, so size - count walks the list front to
 					// back. For example, size 3 and count 3 gives index 0, then count 2 gives
@@ -362,7 +363,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 				
 				if (count > 0) {
 					// print the next branch that has not been printed yet
-					value = element.eGet(element.eClass().getEStructuralFeature(1));
+					value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.STUDY_AREA__BRANCHES));
 					List<?> list = (List<?>) value;
 					int index = list.size()-count;
 					if (index >= 0) {
@@ -399,15 +400,15 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		Object value;
 		
 		// (0) initialize counter for this class
-		temp = element.eGet(element.eClass().getEStructuralFeature(0));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__NAME));
 		printCountingMap.put("name", temp == null ? 0 : 1);
-		temp = element.eGet(element.eClass().getEStructuralFeature(1));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__CATEGORIES));
 		printCountingMap.put("categories", temp == null ? 0 : ((Collection<?>)temp).size());
-		temp = element.eGet(element.eClass().getEStructuralFeature(2));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__SUBJECTS));
 		printCountingMap.put("subjects", temp == null ? 0 : ((Collection<?>)temp).size());
-		temp = element.eGet(element.eClass().getEStructuralFeature(3));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__CARDINALITY_MIN));
 		printCountingMap.put("cardinalityMin", temp == null ? 0 : 1);
-		temp = element.eGet(element.eClass().getEStructuralFeature(4));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__CARDINALITY_MAX));
 		printCountingMap.put("cardinalityMax", temp == null ? 0 : 1);
 	
 		boolean iterate = true;
@@ -428,13 +429,13 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		count = printCountingMap.get("name");
 		if (count > 0) {
 		
-		value = element.eGet(element.eClass().getEStructuralFeature(0));
+		value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__NAME));
 		
 		
 		if (value != null) {
 		IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 		tokenResolver.setOptions(getOptions());
-		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(0), element));
+		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__NAME), element));
 		out.print(" ");
 		}
 		
@@ -551,14 +552,14 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		count = printCountingMap.get("cardinalityMin");
 		if (count > 0) {
 		
-		value = element.eGet(element.eClass().getEStructuralFeature(3));
+		value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__CARDINALITY_MIN));
 		
 		
 		if (value != null) {
 		// Integer bounds are turned into text by the INTEGER_TOKEN resolver, not by toString.
 		IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("INTEGER_TOKEN");
 		tokenResolver.setOptions(getOptions());
-		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(3), element));
+		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__CARDINALITY_MIN), element));
 		out.print(" ");
 		}
 		
@@ -570,13 +571,13 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		count = printCountingMap.get("cardinalityMax");
 		if (count > 0) {
 		
-		value = element.eGet(element.eClass().getEStructuralFeature(4));
+		value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__CARDINALITY_MAX));
 		
 		
 		if (value != null) {
 		IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("INTEGER_TOKEN");
 		tokenResolver.setOptions(getOptions());
-		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(4), element));
+		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__CARDINALITY_MAX), element));
 		out.print(" ");
 		}
 		
@@ -623,7 +624,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 				
 				if (count > 0) {
 					// print the next subject that has not been printed yet
-					value = element.eGet(element.eClass().getEStructuralFeature(2));
+					value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__SUBJECTS));
 					List<?> list = (List<?>) value;
 					// Same front-to-back indexing as for StudyArea: size - count, with negative
 					// indexes skipped.
@@ -650,7 +651,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 				
 				if (count > 0) {
 					// print the next category that has not been printed yet
-					value = element.eGet(element.eClass().getEStructuralFeature(1));
+					value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.CATEGORY__CATEGORIES));
 					List<?> list = (List<?>) value;
 					int index = list.size()-count;
 					if (index >= 0) {
@@ -687,9 +688,9 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		Object value;
 		
 		// (0) initialize counter for this class
-		temp = element.eGet(element.eClass().getEStructuralFeature(0));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.SUBJECT__NAME));
 		printCountingMap.put("name", temp == null ? 0 : 1);
-		temp = element.eGet(element.eClass().getEStructuralFeature(1));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.SUBJECT__CREDIT_POINTS));
 		printCountingMap.put("creditPoints", temp == null ? 0 : 1);
 	
 		
@@ -704,13 +705,13 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		count = printCountingMap.get("name");
 		if (count > 0) {
 		
-		value = element.eGet(element.eClass().getEStructuralFeature(0));
+		value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.SUBJECT__NAME));
 		
 		
 		if (value != null) {
 		IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 		tokenResolver.setOptions(getOptions());
-		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(0), element));
+		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(StudienrichtungPackage.SUBJECT__NAME), element));
 		out.print(" ");
 		}
 		
@@ -724,13 +725,13 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		// creditPoints counts 1 whenever eGet returns non-null, so a boxed zero is still printed.
 		if (count > 0) {
 		
-		value = element.eGet(element.eClass().getEStructuralFeature(1));
+		value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.SUBJECT__CREDIT_POINTS));
 		
 		
 		if (value != null) {
 		IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("INTEGER_TOKEN");
 		tokenResolver.setOptions(getOptions());
-		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(1), element));
+		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(StudienrichtungPackage.SUBJECT__CREDIT_POINTS), element));
 		out.print(" ");
 		}
 		
@@ -788,9 +789,9 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		Object value;
 		
 		// (0) initialize counter for this class
-		temp = element.eGet(element.eClass().getEStructuralFeature(0));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.BRANCH__NAME));
 		printCountingMap.put("name", temp == null ? 0 : 1);
-		temp = element.eGet(element.eClass().getEStructuralFeature(1));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.BRANCH__CONSTRAINTS));
 		printCountingMap.put("constraints", temp == null ? 0 : ((Collection<?>)temp).size());
 	
 		
@@ -805,13 +806,13 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		count = printCountingMap.get("name");
 		if (count > 0) {
 		
-		value = element.eGet(element.eClass().getEStructuralFeature(0));
+		value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.BRANCH__NAME));
 		
 		
 		if (value != null) {
 		IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("NAME_TOKEN");
 		tokenResolver.setOptions(getOptions());
-		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(0), element));
+		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(StudienrichtungPackage.BRANCH__NAME), element));
 		out.print(" ");
 		}
 		
@@ -822,7 +823,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		count = printCountingMap.get("constraints");
 		if (count > 0) {
 		
-		List<?> list0 = (List<?>) element.eGet(element.eClass().getEStructuralFeature(1));
+		List<?> list0 = (List<?>) element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.BRANCH__CONSTRAINTS));
 		// Resumes at the first unprinted constraint. A negative start is clamped to 0, so a list
 		// that shrank is printed from the beginning instead of failing in listIterator.
 		int index0 = list0.size()-count;
@@ -892,7 +893,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		Object value;
 		
 		// (0) initialize counter for this class
-		temp = element.eGet(element.eClass().getEStructuralFeature(0));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.MANDATORY__SUBJECTS));
 		printCountingMap.put("subjects", temp == null ? 0 : ((Collection<?>)temp).size());
 	
 		
@@ -905,7 +906,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		count = printCountingMap.get("subjects");
 		if (count > 0) {
 		
-		List<?> list0 = (List<?>) element.eGet(element.eClass().getEStructuralFeature(0));
+		List<?> list0 = (List<?>) element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.MANDATORY__SUBJECTS));
 		int index0 = list0.size()-count;
 		if (index0 < 0) {
 			index0 = 0;
@@ -922,7 +923,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		// The reference resolver turns each Subject into its reference text, which the NAME_TOKEN
 		// resolver then formats. If the switch is null, null is passed to the token resolver.
 		// getReferenceResolverSwitch is called twice here, and each call builds a new switch.
-		out.print(tokenResolver.deResolve(getReferenceResolverSwitch() == null ? null : getReferenceResolverSwitch().getConstraintSubjectsReferenceResolver().deResolve((Subject) value, element, (EReference) element.eClass().getEStructuralFeature(0)), element.eClass().getEStructuralFeature(0), element));
+		out.print(tokenResolver.deResolve(getReferenceResolverSwitch() == null ? null : getReferenceResolverSwitch().getConstraintSubjectsReferenceResolver().deResolve((Subject) value, element, (EReference) element.eClass().getEStructuralFeature(StudienrichtungPackage.MANDATORY__SUBJECTS)), element.eClass().getEStructuralFeature(StudienrichtungPackage.MANDATORY__SUBJECTS), element));
 		out.print(" ");
 		}
 		// Every remaining subject has been written, so the count is set straight to 0.
@@ -978,9 +979,9 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		Object value;
 		
 		// (0) initialize counter for this class
-		temp = element.eGet(element.eClass().getEStructuralFeature(0));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.OPTIONAL__SUBJECTS));
 		printCountingMap.put("subjects", temp == null ? 0 : ((Collection<?>)temp).size());
-		temp = element.eGet(element.eClass().getEStructuralFeature(1));
+		temp = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.OPTIONAL__CREDITS_TO_ACHIEVE));
 		printCountingMap.put("creditsToAchieve", temp == null ? 0 : 1);
 	
 		
@@ -996,13 +997,13 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		// Printed at most once; a null value counts as 0 and is skipped entirely.
 		if (count > 0) {
 		
-		value = element.eGet(element.eClass().getEStructuralFeature(1));
+		value = element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.OPTIONAL__CREDITS_TO_ACHIEVE));
 		
 		
 		if (value != null) {
 		IStudiengangTokenResolver tokenResolver = tokenResolverFactory.createTokenResolver("INTEGER_TOKEN");
 		tokenResolver.setOptions(getOptions());
-		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(1), element));
+		out.print(tokenResolver.deResolve(value, element.eClass().getEStructuralFeature(StudienrichtungPackage.OPTIONAL__CREDITS_TO_ACHIEVE), element));
 		out.print(" ");
 		}
 		
@@ -1016,7 +1017,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		count = printCountingMap.get("subjects");
 		if (count > 0) {
 		
-		List<?> list0 = (List<?>) element.eGet(element.eClass().getEStructuralFeature(0));
+		List<?> list0 = (List<?>) element.eGet(element.eClass().getEStructuralFeature(StudienrichtungPackage.OPTIONAL__SUBJECTS));
 		// Resumes at the first unprinted subject; a shrunk list is clamped to index 0.
 		int index0 = list0.size()-count;
 		if (index0 < 0) {
@@ -1031,7 +1032,7 @@ public class StudiengangPrinter implements IStudiengangTextPrinter {
 		tokenResolver.setOptions(getOptions());
 		// Uses the same subject reference resolver as Mandatory. A null switch passes null to the
 		// token resolver.
-		out.print(tokenResolver.deResolve(getReferenceResolverSwitch() == null ? null : getReferenceResolverSwitch().getConstraintSubjectsReferenceResolver().deResolve((Subject) value, element, (EReference) element.eClass().getEStructuralFeature(0)), element.eClass().getEStructuralFeature(0), element));
+		out.print(tokenResolver.deResolve(getReferenceResolverSwitch() == null ? null : getReferenceResolverSwitch().getConstraintSubjectsReferenceResolver().deResolve((Subject) value, element, (EReference) element.eClass().getEStructuralFeature(StudienrichtungPackage.OPTIONAL__SUBJECTS)), element.eClass().getEStructuralFeature(StudienrichtungPackage.OPTIONAL__SUBJECTS), element));
 		out.print(" ");
 		}
 		printCountingMap.put("subjects", 0);
