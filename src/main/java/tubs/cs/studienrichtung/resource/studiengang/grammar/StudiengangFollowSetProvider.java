@@ -199,7 +199,7 @@ public class StudiengangFollowSetProvider {
 		TERMINALS[19].addFollower(TERMINALS[6], new StudiengangContainedFeature[]{new StudiengangContainedFeature(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getCategory(), FEATURES[1])});
 		TERMINALS[20].addFollower(TERMINALS[24], EMPTY_LINK_ARRAY);
 		// Terminal 20 lists itself under Mandatory, so consecutive entries of that kind can follow
-		// one another. The same self-reference appears for 21, 24 and 28.
+		// one another. The same self-reference appears for 21.
 		TERMINALS[20].addFollower(TERMINALS[20], new StudiengangContainedFeature[]{new StudiengangContainedFeature(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getMandatory(), FEATURES[4])});
 		TERMINALS[20].addFollower(TERMINALS[21], new StudiengangContainedFeature[]{new StudiengangContainedFeature(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getMandatory(), FEATURES[4])});
 		TERMINALS[20].addFollower(TERMINALS[22], new StudiengangContainedFeature[]{new StudiengangContainedFeature(tubs.cs.studienrichtung.StudienrichtungPackage.eINSTANCE.getOptional(), FEATURES[4])});

@@ -44,11 +44,11 @@ public abstract class StudiengangANTLRParserBase extends org.antlr.runtime3_4_0.
 	 */
 	private Map<?, ?> options;
 	
+	private StudiengangReferenceResolverSwitch referenceResolverSwitch;
+	
 	/**
 	 * One result object is used for all tokens, see getFreshTokenResolveResult().
 	 */
-	private StudiengangReferenceResolverSwitch referenceResolverSwitch;
-	
 	private StudiengangTokenResolveResult tokenResolveResult = new StudiengangTokenResolveResult();
 	
 	public StudiengangANTLRParserBase(TokenStream input) {

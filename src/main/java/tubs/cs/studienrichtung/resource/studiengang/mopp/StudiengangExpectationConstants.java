@@ -81,7 +81,7 @@ public final class StudiengangExpectationConstants {
 		EXPECTATIONS[41] = new int[] {6, 20, 2};
 		EXPECTATIONS[42] = new int[] {14, 20, 3};
 		EXPECTATIONS[43] = new int[] {15, 20};
-		// 44-47: Category after its children: '}'
+		// 44-47: Category after its children: a Category, a Subject or '}'
 		EXPECTATIONS[44] = new int[] {5, 21, 2};
 		EXPECTATIONS[45] = new int[] {6, 21, 2};
 		EXPECTATIONS[46] = new int[] {14, 21, 3};

@@ -819,8 +819,8 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 			while (true) {
 				int alt3=2;
 				int LA3_0 = input.LA(1);
-				// Loop while the next token can begin a Branch ('Bereich' 13, 'Branch' 14,
-				// 'Category' 16, 'Studienrichtung' 23). Any other token ends the list of children.
+				// Loop while the next token can begin a Branch ('Branch' 14, 'Studienrichtung' 23)
+				// or a Category ('Bereich' 13, 'Category' 16). Any other token ends the list of children.
 				if ( ((LA3_0>=13 && LA3_0<=14)||LA3_0==16||LA3_0==23) ) {
 					alt3=1;
 				}
@@ -1198,10 +1198,10 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 			while (true) {
 				int alt7=2;
 				int LA7_0 = input.LA(1);
-				// Loop while the next token can begin a child: a NAME_TOKEN (8) starts a Subject,
+				// Loop while the next token can begin a child: a NAME_TOKEN starts a Subject,
 				// and 'Bereich' or 'Category' starts a nested Category. The loop, and so the body,
 				// ends at any other token, which must then be '}'.
-				if ( (LA7_0==8||LA7_0==13||LA7_0==16) ) {
+				if ( (LA7_0==NAME_TOKEN||LA7_0==13||LA7_0==16) ) {
 					alt7=1;
 				}
 	
@@ -1214,7 +1214,7 @@ public class StudiengangParser extends tubs.cs.studienrichtung.resource.studieng
 					if ( (LA6_0==13||LA6_0==16) ) {
 						alt6=1;
 					}
-					else if ( (LA6_0==8) ) {
+					else if ( (LA6_0==NAME_TOKEN) ) {
 						alt6=2;
 					}
 					else {
