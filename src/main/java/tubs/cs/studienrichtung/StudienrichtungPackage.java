@@ -840,7 +840,7 @@ public interface StudienrichtungPackage extends EPackage {
 		EClass CONSTRAINT = eINSTANCE.getConstraint();
 
 		/**
-		 * The meta object literal for the '<em><b>Subjects</b></em>' containment reference list feature.
+		 * The meta object literal for the '<em><b>Subjects</b></em>' reference list feature.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
 		 * @generated

@@ -6,6 +6,6 @@ package tubs.cs.studienrichtung.util;
 public interface Output {
 	public void print(Object obj);
 	public void println(Object obj);
-	public void err(String fmt);
-	public void warn(String fmt);
+	public void err(String message);
+	public void warn(String message);
 }

@@ -13,11 +13,11 @@ public class SystemOutput implements Output {
 		System.out.println(obj);
 	}
 
-	public void err(String fmt) {
-		System.out.println("[ERROR] " + fmt);
+	public void err(String message) {
+		System.out.println("[ERROR] " + message);
 	}
 
-	public void warn(String fmt) {
-		System.out.println("[WARNING] " + fmt);
+	public void warn(String message) {
+		System.out.println("[WARNING] " + message);
 	}
 }

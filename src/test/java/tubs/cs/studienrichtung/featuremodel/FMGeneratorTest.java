@@ -78,11 +78,11 @@ public class FMGeneratorTest {
 			public void println(Object obj) {
 			}
 
-			public void err(String fmt) {
+			public void err(String message) {
 			}
 
-			public void warn(String fmt) {
-				warnings.add(fmt);
+			public void warn(String message) {
+				warnings.add(message);
 			}
 		}, folder.getRoot());
 		generator.parse(studyArea);

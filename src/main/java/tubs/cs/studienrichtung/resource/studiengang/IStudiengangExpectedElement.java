@@ -37,7 +37,7 @@ public interface IStudiengangExpectedElement {
 	/**
 	 * The path lists the contained features walked from this element to reach the follower.
 	 */
-	public void addFollower(IStudiengangExpectedElement syntaxElement, StudiengangContainedFeature[] path);
+	public void addFollower(IStudiengangExpectedElement follower, StudiengangContainedFeature[] path);
 	
 	/**
 	 * Each pair holds a follower and the feature path that leads to it.

@@ -703,8 +703,7 @@ public class StudiengangGrammarInformationProvider {
 				// Passing null as the target is valid because every public field here is static.
 				Object fieldValue = field.get(null);
 				if (fieldValue == syntaxElement) {
-					String id = field.getName();
-					return id;
+					return field.getName();
 				}
 			} catch (Exception e) {
 			}
@@ -753,8 +752,7 @@ public class StudiengangGrammarInformationProvider {
 	private void findKeywords(tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangSyntaxElement element, Set<String> keywords) {
 		if (element instanceof tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangKeyword) {
 			tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangKeyword keyword = (tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangKeyword) element;
-			String value = keyword.getValue();
-			keywords.add(value);
+			keywords.add(keyword.getValue());
 		} else if (element instanceof tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangBooleanTerminal) {
 			tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangBooleanTerminal booleanTerminal = (tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangBooleanTerminal) element;
 			keywords.add(booleanTerminal.getTrueLiteral());
@@ -767,9 +765,7 @@ public class StudiengangGrammarInformationProvider {
 			}
 		}
 		for (tubs.cs.studienrichtung.resource.studiengang.grammar.StudiengangSyntaxElement child : element.getChildren()) {
-			// Children add to the field this.keywords rather than to the parameter. This fills the
-			// same set only because getKeywords assigns the field before starting the walk.
-			findKeywords(child, this.keywords);
+			findKeywords(child, keywords);
 		}
 	}
 	

@@ -20,12 +20,11 @@ public class StudiengangAntlrScanner implements tubs.cs.studienrichtung.resource
 		if (antlrLexer.getCharStream() == null) {
 			return null;
 		}
-		final org.antlr.runtime3_4_0.Token current = antlrLexer.nextToken();
+		org.antlr.runtime3_4_0.Token current = antlrLexer.nextToken();
 		if (current == null || current.getType() < 0) {
 			return null;
 		}
-		tubs.cs.studienrichtung.resource.studiengang.IStudiengangTextToken result = new StudiengangANTLRTextToken(current);
-		return result;
+		return new StudiengangANTLRTextToken(current);
 	}
 	
 	public void setText(String text) {

@@ -52,9 +52,8 @@ public abstract class StudiengangContextDependentURIFragment<ContainerType exten
 			// set an initial default error message
 			result.setErrorMessage(getStdErrorMessage());
 			
-			tubs.cs.studienrichtung.resource.studiengang.IStudiengangReferenceResolver<ContainerType, ReferenceType> resolver = getResolver();
 			// do the actual resolving
-			resolver.resolve(getIdentifier(), getContainer(), getReference(), getPositionInReference(), false, result);
+			getResolver().resolve(getIdentifier(), getContainer(), getReference(), getPositionInReference(), false, result);
 		}
 		resolving = false;
 		return result;
@@ -64,8 +63,7 @@ public abstract class StudiengangContextDependentURIFragment<ContainerType exten
 	
 	private String getStdErrorMessage() {
 		String typeName = this.getReference().getEType().getName();
-		String msg = typeName + " '" + identifier + "' not declared";
-		return msg;
+		return typeName + " '" + identifier + "' not declared";
 	}
 	
 	public String getIdentifier() {

@@ -50,7 +50,7 @@ public class StudiengangFuzzyResolveResult<ReferenceType extends EObject> implem
 	}
 	
 	public void addMapping(String identifier, ReferenceType target) {
-		delegate.addMapping(identifier, (EObject) target);
+		delegate.addMapping(identifier, target);
 	}
 	
 	public void addMapping(String identifier, URI uri) {
@@ -58,7 +58,7 @@ public class StudiengangFuzzyResolveResult<ReferenceType extends EObject> implem
 	}
 	
 	public void addMapping(String identifier, ReferenceType target, String warning) {
-		delegate.addMapping(identifier, (EObject) target, warning);
+		delegate.addMapping(identifier, target, warning);
 	}
 	
 	public void addMapping(String identifier, URI uri, String warning) {

@@ -66,9 +66,6 @@ public class StudiengangLocationMap implements tubs.cs.studienrichtung.resource.
 	 * Returns -1 for elements that have no entry.
 	 */
 	private int getMapValue(Map<EObject, Integer> map, EObject element) {
-		if (!map.containsKey(element)) {
-			return -1;
-		}
 		Integer value = map.get(element);
 		return value == null ? -1 : value.intValue();
 	}

@@ -23,12 +23,12 @@ public class StudiengangMarkerHelper {
 	/**
 	 * Creates a marker of the given type on the resource and sets all the given attributes.
 	 */
-	public void createMarker(org.eclipse.core.resources.IResource resource, String markerId, java.util.Map<String, Object> markerAttributes) {
+	public void createMarker(org.eclipse.core.resources.IResource resource, String markerType, java.util.Map<String, Object> markerAttributes) {
 		try {
-			org.eclipse.core.resources.IMarker marker = resource.createMarker(markerId);
+			org.eclipse.core.resources.IMarker marker = resource.createMarker(markerType);
 			marker.setAttributes(markerAttributes);
 		} catch (org.eclipse.core.runtime.CoreException ce) {
-			StudiengangPlugin.logError("Error creating marker of type " + markerId, ce);
+			StudiengangPlugin.logError("Error creating marker of type " + markerType, ce);
 		}
 	}
 	

@@ -83,7 +83,7 @@ public class StudiengangReferenceResolverSwitch implements IStudiengangReference
 		if (options == null) {
 			return originalResolver;
 		}
-		Object value = options.get("ADDITIONAL_REFERENCE_RESOLVERS");
+		Object value = options.get(tubs.cs.studienrichtung.resource.studiengang.IStudiengangOptions.ADDITIONAL_REFERENCE_RESOLVERS);
 		if (value == null) {
 			return originalResolver;
 		}
@@ -103,7 +103,7 @@ public class StudiengangReferenceResolverSwitch implements IStudiengangReference
 			if (replacingResolver instanceof IStudiengangDelegatingReferenceResolver) {
 				((IStudiengangDelegatingReferenceResolver<ContainerType, ReferenceType>) replacingResolver).setDelegate(originalResolver);
 			}
-			return (IStudiengangReferenceResolver<ContainerType, ReferenceType>) replacingResolver;
+			return replacingResolver;
 		} else {
 			// A collection builds a chain in iteration order: each delegating resolver wraps the
 			// one before it, and the last is returned. For [A, B], A delegates to the original and

@@ -1,8 +1,5 @@
 package tubs.cs.studienrichtung.resource.studiengang.mopp;
 
-/**
- * Declares no members, so it has no state and no behaviour.
- */
 public class StudiengangScannerlessScanner {
 	
 }

@@ -78,7 +78,7 @@ public class StudiengangTaskItemBuilder {
 	}
 	
 	public String getBuilderMarkerId() {
-		return "org.eclipse.core.resources.taskmarker";
+		return org.eclipse.core.resources.IMarker.TASK;
 	}
 	
 	/**

@@ -11,9 +11,9 @@ public class StudiengangURIMapping<ReferenceType> implements tubs.cs.studienrich
 	private String identifier;
 	private String warning;
 	
-	public StudiengangURIMapping(String identifier, URI newIdentifier, String warning) {
+	public StudiengangURIMapping(String identifier, URI uri, String warning) {
 		super();
-		this.uri = newIdentifier;
+		this.uri = uri;
 		this.identifier = identifier;
 		this.warning = warning;
 	}
